@@ -35,7 +35,7 @@ public abstract class AnvilMenuMixin extends class_4861 {
     }
 
     // Lets a mace take the enchantment from an enchanted book at a fixed cost of 10 levels.
-    @Inject(method = "updateResult", at = @At("HEAD"), cancellable = true)
+    @Inject(method = "method_24928", at = @At("HEAD"), cancellable = true)
     private void inject(CallbackInfo info){
         class_1799 input = this.field_22480.method_5438(0).method_7972();
         class_1799 addition = this.field_22480.method_5438(1);

@@ -1,0 +1,4 @@
+// Stand-in: PlayerInventory.
+package net.minecraft;
+
+public class class_1661 {}

@@ -1,0 +1,4 @@
+// Stand-in: EnchantedBookItem.
+package net.minecraft;
+
+public class class_1772 {}

@@ -1,0 +1,4 @@
+// Stand-in: MaceItem.
+package net.minecraft;
+
+public class class_9362 {}
