@@ -31,7 +31,7 @@ public abstract class AnvilMenuMixin extends class_4861 {
      * Mixin ignores this constructor; it exists only so the class compiles against its superclass.
      */
     public AnvilMenuMixin(@Nullable class_3917<?> type, int syncId, class_1661 playerInventory, class_3914 context) {
-        super((class_3917) type, syncId, playerInventory, context);
+        super(type, syncId, playerInventory, context);
     }
 
     // Lets a mace take the enchantment from an enchanted book at a fixed cost of 10 levels.
